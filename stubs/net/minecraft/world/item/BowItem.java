@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's BowItem, with Forge's customArrow, through which the game passes every arrow fired.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.projectile.AbstractArrow;
+
+public class BowItem extends Item {
+    public BowItem(Properties properties) {
+        super(properties);
+    }
+
+    public AbstractArrow customArrow(AbstractArrow arrow) {
+        return arrow;
+    }
+}

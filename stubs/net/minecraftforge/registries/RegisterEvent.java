@@ -1,0 +1,5 @@
+// Stand-in for Forge's RegisterEvent, which opens registration.
+package net.minecraftforge.registries;
+
+public record RegisterEvent() {
+}
