@@ -30,6 +30,13 @@ public class Main {
         EVENT_BUS.register(SeriesTooltip.class);
     }
 
+    /** The item's tooltip: the lines the game starts it with, then what the subscribers add. */
+    public static List<Component> tooltip(Item item, Component... lines) {
+        List<Component> tooltip = new ArrayList<>(List.of(lines));
+        EVENT_BUS.post(new ItemTooltipEvent(new ItemStack(item), tooltip));
+        return tooltip;
+    }
+
     public static void main(String[] args) {
         load();
         for (CreativeModeTab tab : Registries.f_279569_.keySet()) {
@@ -38,9 +45,7 @@ public class Main {
             for (Item item : items) {
                 String name = ForgeRegistries.ITEMS.getKey(item).m_135815_();
                 if (List.of(args).contains(name)) {
-                    List<Component> tooltip = new ArrayList<>(List.of(Component.m_237115_("item.animearchery." + name)));
-                    EVENT_BUS.post(new ItemTooltipEvent(new ItemStack(item), tooltip));
-                    for (Component line : tooltip) {
+                    for (Component line : tooltip(item, Component.m_237115_("item.animearchery." + name))) {
                         System.out.println("  " + line.text() + (line.color() == null ? "" : " (" + line.color() + ")"));
                     }
                     AbstractArrow arrow = new AbstractArrow() {

@@ -1,9 +1,9 @@
 package com.fenvaria.animearchery;
 
+import static net.minecraft.client.main.Main.tooltip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import com.fenvaria.animearchery.item.ModCreativeTabs;
@@ -17,8 +17,6 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.BowItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -69,11 +67,5 @@ public class AnimeArcheryTest {
 
     private static Component series(String name) {
         return Component.m_237113_(name).m_130940_(ChatFormatting.BLUE);
-    }
-
-    private static List<Component> tooltip(Item item, Component... lines) {
-        List<Component> tooltip = new ArrayList<>(List.of(lines));
-        Main.EVENT_BUS.post(new ItemTooltipEvent(new ItemStack(item), tooltip));
-        return tooltip;
     }
 }
