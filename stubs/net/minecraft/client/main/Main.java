@@ -37,6 +37,12 @@ public class Main {
         return tooltip;
     }
 
+    /** The damage of an arrow that the bow fires. */
+    public static double fire(Item bow) {
+        return ((BowItem) bow).customArrow(new AbstractArrow() {
+        }).m_36789_();
+    }
+
     public static void main(String[] args) {
         load();
         for (CreativeModeTab tab : Registries.f_279569_.keySet()) {
@@ -50,8 +56,7 @@ public class Main {
                     }
                     AbstractArrow arrow = new AbstractArrow() {
                     };
-                    System.out.println("  arrow damage " + arrow.m_36789_() + " -> "
-                            + ((BowItem) item).customArrow(arrow).m_36789_());
+                    System.out.println("  arrow damage " + arrow.m_36789_() + " -> " + fire(item));
                 }
             }
         }

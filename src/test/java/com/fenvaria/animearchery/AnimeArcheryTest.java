@@ -1,5 +1,6 @@
 package com.fenvaria.animearchery;
 
+import static net.minecraft.client.main.Main.fire;
 import static net.minecraft.client.main.Main.tooltip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -13,7 +14,6 @@ import net.minecraft.ChatFormatting;
 import net.minecraft.client.main.Main;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.BowItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -58,11 +58,6 @@ public class AnimeArcheryTest {
         for (Item item : List.of(otherBow, unlisted, new Item(new Item.Properties()))) {
             assertEquals(List.of(NAME), tooltip(item, NAME));
         }
-    }
-
-    private static double fire(Item bow) {
-        return ((BowItem) bow).customArrow(new AbstractArrow() {
-        }).m_36789_();
     }
 
     private static Component series(String name) {
